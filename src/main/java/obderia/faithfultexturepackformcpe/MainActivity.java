@@ -1,0 +1,6 @@
+package obderia.faithfultexturepackformcpe;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
