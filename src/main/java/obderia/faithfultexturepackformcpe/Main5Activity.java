@@ -22,7 +22,7 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         Appodeal.initialize(this, appKey, 5);
         Appodeal.show(this, 1);
         Appodeal.show(this, 8);
-        btn11 = (Button) findViewById(R.id.btn11);
+        btn11 = findViewById(R.id.btn11);
         btn11.setOnClickListener(this);
 
     }
